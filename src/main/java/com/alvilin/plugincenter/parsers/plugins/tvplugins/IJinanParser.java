@@ -23,8 +23,8 @@ public class IJinanParser extends AbstractParser{
 				return task;
 			}
 			String channelUrl = task.optString("url");
-			String[] results = channelUrl.split("/");
-			String channelName = results[5];
+			String[] parts = channelUrl.split("/");
+			String channelName = parts[5];
 			String playUrl = parseIjinan(channelName);
 			if(!TextUtils.isEmpty(playUrl)){
 				task.put("playUrl", playUrl);
